@@ -38,11 +38,11 @@ public class LocalFileItemView extends RelativeLayout {
     }
 
     private void findViews() {
-        nameView = (TextView) findViewById(R.id.tv_book_titile);
-        sizeView = (TextView) findViewById(R.id.tv_book_size);
-        iconView = (ImageView) findViewById(R.id.imageView_book_cover);
-        checkBox = (CheckBox) findViewById(R.id.cb_del);
-        importedView = (TextView) findViewById(R.id.tv_book_imported);
+        nameView = findViewById(R.id.tv_book_titile);
+        sizeView = findViewById(R.id.tv_book_size);
+        iconView = findViewById(R.id.imageView_book_cover);
+        checkBox = findViewById(R.id.cb_del);
+        importedView = findViewById(R.id.tv_book_imported);
     }
 
     private void resetViews() {
