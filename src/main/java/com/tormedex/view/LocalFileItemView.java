@@ -57,7 +57,6 @@ public class LocalFileItemView extends RelativeLayout {
         // Clears the row before the null check, so a bean without a file name shows a blank row
         // instead of the previous row's text.
         resetViews();
-        String str = "";
         if (fileBean == null || TextUtils.isEmpty(fileBean.getFileName())) {
             return;
         }
@@ -66,8 +65,7 @@ public class LocalFileItemView extends RelativeLayout {
             //设置封面
             iconView.setBackgroundResource(R.drawable.local_import_book_cover2);
             //设置文件大小
-            str = FormatUtils.formatSize(fileBean.getSize());
-            sizeView.setText("" + str);
+            sizeView.setText(FormatUtils.formatSize(fileBean.getSize()));
         } else {
             iconView.setBackgroundResource(R.drawable.local_import_book_cover3);
             sizeView.setText(fileBean.getFileNums());
