@@ -29,7 +29,7 @@ public class LocalFileItemView extends RelativeLayout {
         this.context = context;
     }
 
-    public static LocalFileItemView inflate2(Context context) {
+    public static LocalFileItemView inflate(Context context) {
         // Child views are only looked up here, so rows must be made through this method; setData
         // on a row built another way would hit null fields.
         LocalFileItemView view = (LocalFileItemView) LayoutInflater.from(context).inflate(R.layout.listitem_local, null);

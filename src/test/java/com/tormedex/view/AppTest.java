@@ -29,7 +29,7 @@ public class AppTest {
 
     @Test
     public void rowShowsFileFolderImportedAndBlank() {
-        row = LocalFileItemView.inflate2(RuntimeEnvironment.getApplication());
+        row = LocalFileItemView.inflate(RuntimeEnvironment.getApplication());
         assertEquals("a|2.00KB|0true8", show("a", false, false, true));
         assertEquals("d|3 files|8false8", show("d", true, false, false));
         assertEquals("b|2.00KB|8false0", show("b", false, true, true));
