@@ -2,9 +2,9 @@ package com.brirevo.wxapi;
 
 import android.os.Bundle;
 
-import com.tormedex.O0_2;
+import com.tormedex.BaseActivity;
 
-public class WXEntryActivity extends O0_2 {
+public class WXEntryActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 

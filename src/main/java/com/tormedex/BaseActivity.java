@@ -2,5 +2,5 @@ package com.tormedex;
 
 import android.app.Activity;
 
-public class O0_2 extends Activity {
+public class BaseActivity extends Activity {
 }
